@@ -4,7 +4,7 @@ import static org.junit.Assert.*;
 
 import belvinia.musicdiscs.Config;
 import belvinia.musicdiscs.items.Discs;
-import java.util.Arrays;
+import java.util.List;
 import java.util.Random;
 import net.minecraft.class_18;
 import net.minecraft.class_31;
@@ -26,7 +26,7 @@ public class MixinsTest {
 		Config.config.replaceDiscsInDungeonChests = false;
 		assertSame(disc, roll(disc));
 		Config.config.replaceDiscsInDungeonChests = true;
-		assertTrue(Arrays.asList(Discs.items).contains(roll(disc).method_694()));
+		assertTrue(List.of(Discs.items).contains(roll(disc).method_694()));
 		var bread = new class_31("bread", 1);
 		assertSame(bread, roll(bread));
 	}

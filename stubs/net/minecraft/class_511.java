@@ -8,6 +8,7 @@ public class class_511 {
 	}
 
 	protected void method_933() {
+		method_1339(289, 1);
 	}
 
 	public void method_1339(int id, int count) {

@@ -20,9 +20,10 @@ public class GhastEntityMixin extends class_511 {
 
 	@Override
 	protected void method_933() {
-		// With the option off, this override drops nothing at all.
 		if (Config.config.replaceGhastsDropPigstep) {
 			this.method_1339(Discs.pigstep_Disc.field_461, 1);
+		} else {
+			super.method_933();
 		}
 	}
 }

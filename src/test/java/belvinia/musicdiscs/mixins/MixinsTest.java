@@ -38,7 +38,7 @@ public class MixinsTest {
 		var ghast = c.newInstance(new class_18());
 		Config.config.replaceGhastsDropPigstep = false;
 		ghast.method_933();
-		assertEquals(0, ghast.dropped);
+		assertEquals(289, ghast.dropped);
 		Config.config.replaceGhastsDropPigstep = true;
 		ghast.method_933();
 		assertEquals(Discs.pigstep_Disc.field_461, ghast.dropped);

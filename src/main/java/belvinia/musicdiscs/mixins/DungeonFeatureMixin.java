@@ -26,7 +26,7 @@ public class DungeonFeatureMixin {
 		if (Config.config.replaceDiscsInDungeonChests) {
 			// A null return means the chest slot stays empty; nothing is replaced.
 			if (stack == null) return;
-			if (cir.getReturnValue().method_694() instanceof class_449) {
+			if (stack.method_694() instanceof class_449) {
 				// Picks uniformly from Discs.items, always as a single-item stack.
 				cir.setReturnValue(new class_31(Discs.items[rand.nextInt(Discs.items.length)], 1));
 			}

@@ -11,6 +11,6 @@ public class MusicDiscItemMixin implements CustomTooltipProvider {
 	@Override
 	public String[] getTooltip(class_31 itemStack, String originalTooltip) {
 		// Replaces the whole tooltip with one line prefixed by the aqua colour code.
-		return new String[] {  "§b" + originalTooltip  };
+		return new String[] {"§b" + originalTooltip};
 	}
 }
